@@ -179,7 +179,7 @@ public class CopperBlockStage1ToCopperBlockStage2Procedure
                             if (_bs.func_196959_b(_property)) {
                                 _bs = (BlockState) _bs.func_206870_a(
                                         _property,
-                                        entry.getValue());
+                                        (Comparable) entry.getValue());
                             }
                         }
                         world.func_180501_a(_bp, _bs, 3);
@@ -354,7 +354,7 @@ public class CopperBlockStage1ToCopperBlockStage2Procedure
                             if (_bs.func_196959_b(_property)) {
                                 _bs = (BlockState) _bs.func_206870_a(
                                         _property,
-                                        entry.getValue());
+                                        (Comparable) entry.getValue());
                             }
                         }
                         world.func_180501_a(_bp, _bs, 3);

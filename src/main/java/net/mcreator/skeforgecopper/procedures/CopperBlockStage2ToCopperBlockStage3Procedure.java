@@ -86,7 +86,7 @@ public class CopperBlockStage2ToCopperBlockStage3Procedure extends SkeForgeCoppe
 						BlockState _bs = CopperBlockstage3Block.block.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
 							if (_bs.func_196959_b(_property))
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
@@ -153,7 +153,7 @@ public class CopperBlockStage2ToCopperBlockStage3Procedure extends SkeForgeCoppe
 						BlockState _bs = CopperBlockstage3Block.block.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
 							if (_bs.func_196959_b(_property))
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}

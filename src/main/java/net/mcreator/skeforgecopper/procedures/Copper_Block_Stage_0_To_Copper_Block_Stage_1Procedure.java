@@ -79,7 +79,7 @@ public class Copper_Block_Stage_0_To_Copper_Block_Stage_1Procedure extends SkeFo
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
@@ -136,7 +136,7 @@ public class Copper_Block_Stage_0_To_Copper_Block_Stage_1Procedure extends SkeFo
 							for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 								if (_bs.func_196959_b(_property))
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							}
 							world.func_180501_a(_bp, _bs, 3);
 						}
