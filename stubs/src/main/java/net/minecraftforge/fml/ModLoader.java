@@ -46,6 +46,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
 	private static boolean loaded;
+	private static Unsafe unsafe; // sets the static final @ObjectHolder fields, which reflection refuses to on Java 17
 
 	public static void main(String[] args) throws Exception {
 		loadMods();
@@ -71,6 +72,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
 			Path toml = Paths.get(url.toURI());
@@ -102,9 +106,6 @@ public class ModLoader {
 
 	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassLoader classLoader) throws Exception {
 		post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileInfo info : ModList.get().modFiles.values())
 			for (ModFileScanData.AnnotationData annotation : info.getFile().getScanResult().getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
