@@ -44,6 +44,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Type MOD = Type.getType(Mod.class), OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
 	private static boolean loaded;
 	private static Unsafe unsafe; // sets the static final @ObjectHolder fields, which reflection refuses to on Java 17
@@ -85,7 +86,7 @@ public class ModLoader {
 		}
 		for (Map.Entry<String, ModFileInfo> mod : ModList.get().modFiles.entrySet())
 			for (ModFileScanData.AnnotationData annotation : mod.getValue().getFile().getScanResult().getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && mod.getKey().equals(annotation.getAnnotationData().get("value"))) {
+				if (annotation.getAnnotationType().equals(MOD) && mod.getKey().equals(annotation.getAnnotationData().get("value"))) {
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.getKey());
 					contexts.put(mod.getKey(), context);
 					FMLJavaModLoadingContext.setActive(context);
@@ -108,7 +109,7 @@ public class ModLoader {
 		post(new RegistryEvent.Register<>(registry));
 		for (ModFileInfo info : ModList.get().modFiles.values())
 			for (ModFileScanData.AnnotationData annotation : info.getFile().getScanResult().getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
+				if (annotation.getAnnotationType().equals(OBJECT_HOLDER) && annotation.getTargetType() == ElementType.FIELD) {
 					Field field = Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName());
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
