@@ -2,6 +2,7 @@ package net.mcreator.skeforgecopper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,8 +48,9 @@ class CopperItemsTest extends LoadedMod {
 			assertTrue(material.func_200898_c().test(new ItemStack(repair, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(notRepair, 1)));
 			assertSame(ItemGroup.field_78037_j, piece.getGroup());
-			assertEquals("ske_forge__copper:textures/models/armor/" + texture + (i == 2 ? "2" : "1") + ".png",
-					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
+			String named = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
+			assertEquals("ske_forge__copper:textures/models/armor/" + texture + (i == 2 ? "2" : "1") + ".png", named);
+			assertNotNull(CopperItemsTest.class.getResource("/assets/" + named.replaceFirst(":", "/")), named);
 		}
 	}
 
