@@ -69,6 +69,19 @@ class WeatheringTest extends LoadedMod {
 		assertSame(CopperBlockstage1Block.block, weathered(world, 2000));
 	}
 
+	// Only the north column (z - 1, up to two blocks up) is open; the west side is blocked one block up.
+	@Test
+	void aCoveredBlockWithOnlyItsNorthSideOpenWeathersNextToWeatheredCopper() {
+		Block[][] stages = {{CopperBlockBlock.block, CopperBlockstage1Block.block}, {CopperBlockstage2Block.block, CopperBlockstage3Block.block}};
+		for (Block[] stage : stages) {
+			ServerWorld world = rainy("plains", stage[0]);
+			world.func_180501_a(POS.add(0, 1, 0), CopperBlockstage3Block.block.func_176223_P(), 3);
+			for (int[] side : new int[][] {{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {-1, 1, 0}})
+				world.func_180501_a(POS.add(side[0], side[1], side[2]), Blocks.field_150348_b.func_176223_P(), 3);
+			assertSame(stage[1], weathered(world, 20000));
+		}
+	}
+
 	@Test
 	void aWeatheredNeighbourWithoutAnOpenSideChangesNothing() {
 		ServerWorld world = rainy("plains", CopperBlockBlock.block);

@@ -123,13 +123,13 @@ public class CopperBlockStage2ToCopperBlockStage3Procedure extends SkeForgeCoppe
 							.func_176223_P().func_177230_c())
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == CopperBlockstage3Block.block
 							.func_176223_P().func_177230_c()))
-					&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) == Blocks.field_150350_a
+					&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c())
 							&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c()) == Blocks.field_150350_a
 									.func_176223_P().func_177230_c())
 							&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c()) == Blocks.field_150350_a
 									.func_176223_P().func_177230_c())
-							|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) == Blocks.field_150350_a
+							|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) == Blocks.field_150350_a
 									.func_176223_P().func_177230_c())
 									&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c()) == Blocks.field_150350_a
 											.func_176223_P().func_177230_c())
