@@ -63,7 +63,7 @@ public class CopperOreBlock extends SkeForgeCopperModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(CopperItem.block, (int) (2)));
+            return Collections.singletonList(new ItemStack(CopperItem.block, 2));
 		}
 	}
 

@@ -177,7 +177,7 @@ public class CopperBlockStage1ToCopperBlockStage2Procedure
                                             .func_185920_a(
                                                     entry.getKey().func_177701_a());
                             if (_bs.func_196959_b(_property)) {
-                                _bs = (BlockState) _bs.func_206870_a(
+                                _bs = _bs.func_206870_a(
                                         _property,
                                         (Comparable) entry.getValue());
                             }
@@ -352,7 +352,7 @@ public class CopperBlockStage1ToCopperBlockStage2Procedure
                                             .func_185920_a(
                                                     entry.getKey().func_177701_a());
                             if (_bs.func_196959_b(_property)) {
-                                _bs = (BlockState) _bs.func_206870_a(
+                                _bs = _bs.func_206870_a(
                                         _property,
                                         (Comparable) entry.getValue());
                             }

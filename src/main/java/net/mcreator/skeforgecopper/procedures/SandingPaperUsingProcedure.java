@@ -27,7 +27,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -79,7 +78,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -94,12 +93,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperBlockstage2Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -116,7 +115,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -131,12 +130,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperBlockstage3Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -153,7 +152,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -168,12 +167,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperStairsStage1Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -190,7 +189,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -205,12 +204,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperStairsStage2Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -227,7 +226,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -242,12 +241,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperStairsStage3Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -264,7 +263,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -279,12 +278,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperSlabStage1Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -301,7 +300,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -316,12 +315,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperSlabStage2Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -338,7 +337,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -353,12 +352,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CopperSlabStage3Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -375,7 +374,7 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SandingPaperItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -390,12 +389,12 @@ public class SandingPaperUsingProcedure extends SkeForgeCopperModElements.ModEle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ske_forge__copper:sanding_paper_scrub_sound")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
